@@ -1,0 +1,51 @@
+package net.mcreator.rxeybd;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+
+import net.mcreator.rxeybd.init.RxeyBdModBlocks;
+import net.mcreator.rxeybd.init.RxeyBdModItems;
+import net.mcreator.rxeybd.init.RxeyBdModTabs;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.fml.Launch;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class RxeyBdModTest {
+	@BeforeAll
+	static void load() {
+		Launch.load();
+	}
+
+	@Test
+	void tabHoldsTheModsEntriesInOrder() {
+		CreativeModeTab tab = RxeyBdModTabs.ENDERFINITY_BETTER_DESERT.get();
+		List<Item> entries = tab.contents();
+		assertEquals("item_group.rxey_bd.enderfinity_better_desert", tab.title.key());
+		assertSame(RxeyBdModBlocks.SOFT_SAND.get().m_5456_(), tab.icon.get().item);
+		assertEquals(46, entries.size());
+		assertSame(RxeyBdModBlocks.COARSE_SAND.get().m_5456_(), entries.get(0));
+		assertSame(RxeyBdModItems.SCARAB_PICKAXE.get(), entries.get(45));
+	}
+
+	@Test
+	void spawnEggsGoToTheSpawnEggsTabOnly() {
+		BuildCreativeModeTabContentsEvent eggs = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256731_);
+		BuildCreativeModeTabContentsEvent other = new BuildCreativeModeTabContentsEvent("building_blocks");
+		RxeyBdModTabs.buildTabContentsVanilla(eggs);
+		RxeyBdModTabs.buildTabContentsVanilla(other);
+		assertEquals(List.of(RxeyBdModItems.OMINOUS_CRAWLER_SPAWN_EGG.get(), RxeyBdModItems.OMINOUS_SPIDERLING_SPAWN_EGG.get()), eggs.entries);
+		assertTrue(other.entries.isEmpty());
+	}
+
+	@Test
+	void materialItemsStackAndResistFire() {
+		List<Item> items = List.of(RxeyBdModItems.DENSE_PEARL.get(), RxeyBdModItems.HYPER_PEARL.get(), RxeyBdModItems.CRYSTALLINE_PEARL.get(), RxeyBdModItems.ENDERNEUTRONIUM_PEARL.get(), RxeyBdModItems.OMINOUS_SHELL.get(), RxeyBdModItems.SCARAB_TABLET.get());
+		assertEquals(List.of(16, 16, 16, 16, 64, 1), items.stream().map(item -> item.properties.maxStackSize).toList());
+		assertTrue(items.stream().allMatch(item -> item.properties.fireResistant));
+	}
+}

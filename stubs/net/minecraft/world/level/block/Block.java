@@ -1,0 +1,26 @@
+// Stand-in for Minecraft: a block is its own single state.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Block {
+	public Item item;
+
+	public Block defaultBlockState() {
+		return this;
+	}
+
+	public Block getBlock() {
+		return this;
+	}
+
+	public Item m_5456_() {
+		return item;
+	}
+
+	public boolean canSurvive(LevelAccessor world, BlockPos pos) {
+		return true;
+	}
+}
