@@ -1,11 +1,17 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
 public class Item {
 	public final Properties properties;
 
 	public Item(Properties properties) {
 		this.properties = properties;
+	}
+
+	public void use(Level world, Player entity) {
 	}
 
 	public static class Properties {

@@ -7,9 +7,13 @@ import java.util.List;
 import net.mcreator.rxeybd.init.RxeyBdModBlocks;
 import net.mcreator.rxeybd.init.RxeyBdModItems;
 import net.mcreator.rxeybd.init.RxeyBdModTabs;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.fml.Launch;
 import org.junit.jupiter.api.BeforeAll;
@@ -47,5 +51,33 @@ class RxeyBdModTest {
 		List<Item> items = List.of(RxeyBdModItems.DENSE_PEARL.get(), RxeyBdModItems.HYPER_PEARL.get(), RxeyBdModItems.CRYSTALLINE_PEARL.get(), RxeyBdModItems.ENDERNEUTRONIUM_PEARL.get(), RxeyBdModItems.OMINOUS_SHELL.get(), RxeyBdModItems.SCARAB_TABLET.get());
 		assertEquals(List.of(16, 16, 16, 16, 64, 1), items.stream().map(item -> item.properties.maxStackSize).toList());
 		assertTrue(items.stream().allMatch(item -> item.properties.fireResistant));
+	}
+
+	private static ServerPlayer luxfractinUserBelowColumn(int height) {
+		ServerLevel level = new ServerLevel();
+		for (int y = 2; y < 2 + height; y++)
+			level.setBlock(new BlockPos(0, y, 0), RxeyBdModBlocks.TEMPLE_BRICKS.get(), 3);
+		ServerPlayer player = new ServerPlayer(level);
+		player.xRot = -90;
+		player.mainHand = new ItemStack(RxeyBdModItems.LUXFRACTIN.get());
+		RxeyBdModItems.LUXFRACTIN.get().use(level, player);
+		return player;
+	}
+
+	@Test
+	void luxfractinLiftsToTheFirstGapAboveThenWaitsForSlowFalling() {
+		ServerPlayer player = luxfractinUserBelowColumn(3);
+		assertEquals(5, player.getY());
+		assertEquals(20, player.mainHand.damage);
+		RxeyBdModItems.LUXFRACTIN.get().use(player.level(), player);
+		assertEquals(5, player.getY());
+		assertEquals(20, player.mainHand.damage);
+	}
+
+	@Test
+	void luxfractinStaysWithNoGapInReach() {
+		ServerPlayer player = luxfractinUserBelowColumn(70);
+		assertEquals(0, player.getY());
+		assertEquals(0, player.mainHand.damage);
 	}
 }

@@ -5,6 +5,7 @@ import net.mcreator.rxeybd.item.CrystallinePearlItem;
 import net.mcreator.rxeybd.item.DensePearlItem;
 import net.mcreator.rxeybd.item.EnderneutroniumPearlItem;
 import net.mcreator.rxeybd.item.HyperPearlItem;
+import net.mcreator.rxeybd.item.LuxfractinItem;
 import net.mcreator.rxeybd.item.OminousShellItem;
 import net.mcreator.rxeybd.item.ScarabTabletItem;
 import net.minecraft.core.registries.Registries;
@@ -26,7 +27,7 @@ public class RxeyBdModItems {
 	public static final RegistryObject<Item> SCARAB_BLADE = REGISTRY.register("scarab_blade", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> NOVAWARTH = REGISTRY.register("novawarth", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> SCARAB_TABLET = REGISTRY.register("scarab_tablet", ScarabTabletItem::new);
-	public static final RegistryObject<Item> LUXFRACTIN = REGISTRY.register("luxfractin", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> LUXFRACTIN = REGISTRY.register("luxfractin", LuxfractinItem::new);
 	public static final RegistryObject<Item> SCARAB_PICKAXE = REGISTRY.register("scarab_pickaxe", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> OMINOUS_CRAWLER_SPAWN_EGG = REGISTRY.register("ominous_crawler_spawn_egg", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> OMINOUS_SPIDERLING_SPAWN_EGG = REGISTRY.register("ominous_spiderling_spawn_egg", () -> new Item(new Item.Properties()));
