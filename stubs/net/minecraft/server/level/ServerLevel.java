@@ -1,5 +1,10 @@
-// Stand-in for Minecraft: the level is its own structure manager.
+// Stand-in for Minecraft: the level is its own structure manager and notes each template placed by its corner.
 package net.minecraft.server.level;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
@@ -8,6 +13,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class ServerLevel extends Level {
 	public final RandomSource random = RandomSource.create();
+	public final Map<BlockPos, ResourceLocation> placed = new HashMap<>();
 
 	public ServerLevel getStructureManager() {
 		return this;

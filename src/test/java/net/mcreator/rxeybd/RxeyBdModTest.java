@@ -3,17 +3,20 @@ package net.mcreator.rxeybd;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.rxeybd.init.RxeyBdModBlocks;
 import net.mcreator.rxeybd.init.RxeyBdModItems;
 import net.mcreator.rxeybd.init.RxeyBdModTabs;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.fml.Launch;
 import org.junit.jupiter.api.BeforeAll;
@@ -79,5 +82,31 @@ class RxeyBdModTest {
 		ServerPlayer player = luxfractinUserBelowColumn(70);
 		assertEquals(0, player.getY());
 		assertEquals(0, player.mainHand.damage);
+	}
+
+	@Test
+	void saltySandSoftensBesideWaterOnly() {
+		ServerLevel level = new ServerLevel();
+		BlockPos wet = new BlockPos(0, 0, 0), dry = new BlockPos(10, 0, 0);
+		level.setBlock(wet, RxeyBdModBlocks.SALTY_SAND.get(), 3);
+		level.setBlock(dry, RxeyBdModBlocks.SALTY_SAND.get(), 3);
+		level.setBlock(new BlockPos(1, 0, 0), Blocks.WATER, 3);
+		RxeyBdModBlocks.SALTY_SAND.get().randomTick(level, wet);
+		RxeyBdModBlocks.SALTY_SAND.get().randomTick(level, dry);
+		assertSame(RxeyBdModBlocks.SOFT_SAND.get(), level.getBlockState(wet));
+		assertSame(RxeyBdModBlocks.SALTY_SAND.get(), level.getBlockState(dry));
+	}
+
+	@Test
+	void palmSaplingGrowsUnderOpenSkyOnly() {
+		ServerLevel open = new ServerLevel(), shaded = new ServerLevel();
+		shaded.setBlock(new BlockPos(1, 70, 1), RxeyBdModBlocks.PALM_LEAVES.get(), 3);
+		BlockPos sapling = new BlockPos(0, 64, 0);
+		for (int tick = 0; tick < 3000; tick++) {
+			RxeyBdModBlocks.PALM_SAPLING.get().randomTick(open, sapling);
+			RxeyBdModBlocks.PALM_SAPLING.get().randomTick(shaded, sapling);
+		}
+		assertEquals(Map.of(new BlockPos(-5, 64, -6), ResourceLocation.fromNamespaceAndPath("rxey_bd", "palm_tree_growable")), open.placed);
+		assertTrue(shaded.placed.isEmpty());
 	}
 }

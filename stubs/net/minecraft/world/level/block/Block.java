@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -22,5 +23,8 @@ public class Block {
 
 	public boolean canSurvive(LevelAccessor world, BlockPos pos) {
 		return true;
+	}
+
+	public void randomTick(ServerLevel world, BlockPos pos) {
 	}
 }

@@ -1,6 +1,8 @@
 package net.mcreator.rxeybd.init;
 
 import net.mcreator.rxeybd.RxeyBdMod;
+import net.mcreator.rxeybd.block.PalmSaplingBlock;
+import net.mcreator.rxeybd.block.SaltySandBlock;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
@@ -10,7 +12,7 @@ public class RxeyBdModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(Registries.BLOCK, RxeyBdMod.MODID);
 	public static final RegistryObject<Block> COARSE_SAND = block("coarse_sand");
 	public static final RegistryObject<Block> SOFT_SAND = block("soft_sand");
-	public static final RegistryObject<Block> SALTY_SAND = block("salty_sand");
+	public static final RegistryObject<Block> SALTY_SAND = REGISTRY.register("salty_sand", SaltySandBlock::new);
 	public static final RegistryObject<Block> FOXTAIL_AGAVE = block("foxtail_agave");
 	public static final RegistryObject<Block> JUMPING_CHOLLA = block("jumping_cholla");
 	public static final RegistryObject<Block> PALM_WOOD = block("palm_wood");
@@ -25,7 +27,7 @@ public class RxeyBdModBlocks {
 	public static final RegistryObject<Block> PALM_BUTTON = block("palm_button");
 	public static final RegistryObject<Block> LOST_BONES = block("lost_bones");
 	public static final RegistryObject<Block> LOST_RIBS = block("lost_ribs");
-	public static final RegistryObject<Block> PALM_SAPLING = block("palm_sapling");
+	public static final RegistryObject<Block> PALM_SAPLING = REGISTRY.register("palm_sapling", PalmSaplingBlock::new);
 	public static final RegistryObject<Block> TEMPLE_FLOOR = block("temple_floor");
 	public static final RegistryObject<Block> TEMPLE_FLOOR_SLAB = block("temple_floor_slab");
 	public static final RegistryObject<Block> TEMPLE_FLOOR_STAIRS = block("temple_floor_stairs");

@@ -8,6 +8,7 @@ import net.minecraft.util.RandomSource;
 
 public record StructureTemplate(ResourceLocation id) {
 	public boolean placeInWorld(ServerLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
+		level.placed.put(pos, id);
 		return true;
 	}
 }

@@ -1,0 +1,13 @@
+package net.mcreator.rxeybd.block;
+
+import net.mcreator.rxeybd.procedures.PalmSaplingUpdateTickProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.block.Block;
+
+public class PalmSaplingBlock extends Block {
+	@Override
+	public void randomTick(ServerLevel world, BlockPos pos) {
+		PalmSaplingUpdateTickProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+	}
+}
