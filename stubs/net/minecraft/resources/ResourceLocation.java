@@ -15,10 +15,6 @@ public record ResourceLocation(String namespace, String path) {
 		return equals(id);
 	}
 
-	public String getPath() {
-		return path;
-	}
-
 	@Override
 	public String toString() {
 		return namespace + ":" + path;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: load() starts the mod as Forge does; main prints its tab and the spawn eggs tab.
+// Stand-in for Forge: load() does Forge's part; main prints the mod's tabs.
 package net.minecraftforge.fml;
 
 import java.util.HashMap;
@@ -11,7 +11,6 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.RegistryObject;
 
 public class Launch {
 	public static IEventBus load() {
@@ -24,14 +23,11 @@ public class Launch {
 	public static void main(String[] args) {
 		Map<Object, Object> ids = new HashMap<>();
 		for (DeferredRegister<?> register : load().registers)
-			for (RegistryObject<?> entry : register.getEntries())
-				ids.put(entry.get(), entry.getId());
+			register.getEntries().forEach(entry -> ids.put(entry.get(), entry.getId()));
 		CreativeModeTab tab = RxeyBdModTabs.ENDERFINITY_BETTER_DESERT.get();
-		System.out.println(tab.title.key());
-		tab.contents().forEach(item -> System.out.println("  " + ids.get(item)));
+		System.out.println(tab.title.key() + " " + tab.contents().stream().map(ids::get).toList());
 		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256731_);
 		RxeyBdModTabs.buildTabContentsVanilla(event);
-		System.out.println(event.getTabKey());
-		event.entries.forEach(item -> System.out.println("  " + ids.get(item)));
+		System.out.println(event.getTabKey() + " " + event.entries.stream().map(ids::get).toList());
 	}
 }

@@ -1,8 +1,9 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
@@ -10,7 +11,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	private final String modid;
-	private final List<RegistryObject<T>> entries = new ArrayList<>();
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
 	private DeferredRegister(String modid) {
 		this.modid = modid;
@@ -21,8 +22,8 @@ public class DeferredRegister<T> {
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-		RegistryObject<T> entry = new RegistryObject<>(ResourceLocation.fromNamespaceAndPath(modid, name), supplier);
-		entries.add(entry);
+		RegistryObject<T> entry = new RegistryObject<>(ResourceLocation.fromNamespaceAndPath(modid, name));
+		entries.put(entry, supplier);
 		return entry;
 	}
 
@@ -30,12 +31,11 @@ public class DeferredRegister<T> {
 		bus.registers.add(this);
 	}
 
-	public List<RegistryObject<T>> getEntries() {
-		return entries;
+	public Set<RegistryObject<T>> getEntries() {
+		return entries.keySet();
 	}
 
 	public void addEntries() {
-		for (RegistryObject<T> entry : entries)
-			entry.value = entry.supplier.get();
+		entries.forEach((entry, supplier) -> entry.value = supplier.get());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a sound is known by its id.
+// Stand-in for Minecraft.
 package net.minecraft.core.registries;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the level is its own structure manager and notes each template placed by its corner.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the player is its own connection.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;

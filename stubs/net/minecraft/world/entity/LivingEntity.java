@@ -1,8 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.HashSet;
+import java.util.Set;
 
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -10,7 +10,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
-	private final Map<MobEffects, MobEffectInstance> effects = new HashMap<>();
+	private final Set<MobEffects> effects = new HashSet<>();
 	public ItemStack mainHand = ItemStack.EMPTY;
 
 	public LivingEntity(Level level) {
@@ -18,11 +18,11 @@ public class LivingEntity extends Entity {
 	}
 
 	public boolean hasEffect(MobEffects effect) {
-		return effects.containsKey(effect);
+		return effects.contains(effect);
 	}
 
 	public void addEffect(MobEffectInstance effect) {
-		effects.put(effect.effect(), effect);
+		effects.add(effect.effect());
 	}
 
 	public ItemStack getMainHandItem() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the builder is the tab itself.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a block is its own state, and a sound is its id.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: sugar cane survives above sugar cane or beside water.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
