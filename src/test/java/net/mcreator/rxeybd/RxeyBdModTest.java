@@ -1,6 +1,7 @@
 package net.mcreator.rxeybd;
 
 import static net.mcreator.rxeybd.init.RxeyBdModBlocks.*;
+import static net.mcreator.rxeybd.init.RxeyBdModFeatures.*;
 import static net.mcreator.rxeybd.init.RxeyBdModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -13,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.fml.Launch;
 import org.junit.jupiter.api.BeforeAll;
@@ -101,4 +103,14 @@ class RxeyBdModTest {
 		assertTrue(shaded.placed.isEmpty());
 	}
 
+	@Test
+	void airPillarIsPlacedInTheDesertAtY60OrLower() {
+		ServerLevel level = new ServerLevel();
+		BlockPos origin = new BlockPos(3, 60, 4);
+		assertFalse(AIR_PILLAR.get().place(new FeaturePlaceContext(level, origin, level.random)));
+		level.biome = ResourceLocation.parse("desert");
+		assertTrue(AIR_PILLAR.get().place(new FeaturePlaceContext(level, origin, level.random)));
+		assertFalse(AIR_PILLAR.get().place(new FeaturePlaceContext(level, new BlockPos(3, 61, 4), level.random)));
+		assertEquals(Map.of(origin, ResourceLocation.parse("rxey_bd:air_pillar")), level.placed);
+	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.rxeybd;
 
 import net.mcreator.rxeybd.init.RxeyBdModBlocks;
+import net.mcreator.rxeybd.init.RxeyBdModFeatures;
 import net.mcreator.rxeybd.init.RxeyBdModItems;
 import net.mcreator.rxeybd.init.RxeyBdModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -14,5 +15,6 @@ public class RxeyBdMod {
 		RxeyBdModBlocks.REGISTRY.register(bus);
 		RxeyBdModItems.REGISTRY.register(bus);
 		RxeyBdModTabs.REGISTRY.register(bus);
+		RxeyBdModFeatures.REGISTRY.register(bus);
 	}
 }
