@@ -69,16 +69,12 @@ public class LuxfractinRightclickedProcedure {
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 40, 0, false, false));
-			{
-				Entity _ent = entity;
-				_ent.teleportTo(x, y + portTo, z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(x, y + portTo, z, _ent.getYRot(), _ent.getXRot());
-			}
+			entity.teleportTo(x, y + portTo, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(x, y + portTo, z, entity.getYRot(), entity.getXRot());
 			if (world instanceof ServerLevel _level) {
 				// Durability cost is four per block moved, e.g. a 5-block jump costs 20.
-				ItemStack _stktoremove = (entity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY);
-				_stktoremove.hurtAndBreak((int) (Math.abs(portTo) * 4), _level, null, _stkbrk -> {
+				(entity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak((int) (Math.abs(portTo) * 4), _level, null, _stkbrk -> {
 				});
 			}
 			// Sounds and particles fire at both the departure and arrival points.
